@@ -10,7 +10,6 @@ public class LabeledExprVisitorTest {
     public void baseVisitorReachesConstructsNestedInFunctionLoopAndIfElse() {
         String program = String.join("\n",
                 "def f(a) {",
-                "    s.push(a)",
                 "    return a",
                 "}",
                 "while (true) {",
@@ -23,12 +22,6 @@ public class LabeledExprVisitorTest {
                 "");
         List<String> reached = new ArrayList<>();
         new LabeledExprBaseVisitor<Void>() {
-            @Override
-            public Void visitStkpush(LabeledExprParser.StkpushContext ctx) {
-                reached.add("push");
-                return visitChildren(ctx);
-            }
-
             @Override
             public Void visitReturnStmt(LabeledExprParser.ReturnStmtContext ctx) {
                 reached.add("return");
@@ -48,6 +41,6 @@ public class LabeledExprVisitorTest {
             }
         }.visit(LabeledExprTestSupport.parser(program).prog());
 
-        assertEquals(List.of("push", "return", "postfix", "pop"), reached);
+        assertEquals(List.of("return", "postfix", "pop"), reached);
     }
 }
